@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+
+public record Advancement(ResourceLocation id, Set<String> criteria) {
+}

@@ -1,0 +1,8 @@
+// Stand-in: on the real event bus library.
+package net.minecraftforge.common;
+
+import net.neoforged.bus.api.*;
+
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
