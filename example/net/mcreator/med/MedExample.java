@@ -7,6 +7,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.neoforged.bus.api.*;
@@ -19,10 +20,11 @@ public class MedExample {
 	public static ItemStack drink;
 
 	public static void main(String[] args) {
-		IEventBus modEventBus = BusBuilder.builder().build();
+		var modEventBus = BusBuilder.builder().build();
 		new MedMod(modEventBus);
 		modEventBus.register(MedModGameRules.class);
 		modEventBus.post(new FMLCommonSetupEvent());
+		System.out.println("Loaded " + GameRules.RULES.keySet() + MedModMobEffects.REGISTRY.registry().keySet());
 		Minecraft.func_71410_x().field_71439_g = player;
 		player.health = 1;
 		player.held = new ItemStack(MedkitItem.block);

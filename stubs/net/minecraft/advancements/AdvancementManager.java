@@ -1,4 +1,4 @@
-// Stand-in: reads data/med/advancements/*.json.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.io.*;

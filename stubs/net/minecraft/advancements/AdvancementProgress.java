@@ -1,4 +1,4 @@
-// Stand-in: the criteria left.
+// Stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;

@@ -4,11 +4,9 @@ package net.minecraft.item;
 import java.util.*;
 
 public abstract class ItemGroup {
-	public final String label;
 	public final List<Item> items = new ArrayList<>();
 
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -1,4 +1,4 @@
-// Stand-in: effects by name.
+// Stand-in.
 package net.minecraft.potion;
 
 public interface Effects {

@@ -1,4 +1,4 @@
-// Stand-in: on the real event bus library.
+// Stand-in.
 package net.minecraftforge.common;
 
 import net.neoforged.bus.api.*;

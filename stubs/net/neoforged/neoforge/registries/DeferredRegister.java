@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String namespace, Lis
 	}
 
 	public DeferredHolder<T, T> register(String name, Supplier<? extends T> factory) {
-		DeferredHolder<T, T> holder = new DeferredHolder<>();
+		var holder = new DeferredHolder<T, T>();
 		entries.add(() -> registry.put(namespace + ":" + name, holder.value = factory.get()));
 		return holder;
 	}

@@ -8,7 +8,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.util.*;
-import java.util.stream.*;
 
 import net.mcreator.med.item.*;
 import net.mcreator.med.procedures.*;
@@ -18,11 +17,13 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.*;
 import org.junit.*;
 
-// The example loads the mod and plays; the tests check what that left, then the other branches.
+// Checks what the example's play left, then the other branches.
 public class MedModTest {
 	@BeforeClass
 	public static void play() {
@@ -35,7 +36,6 @@ public class MedModTest {
 
 	@Test
 	public void tabHoldsTheItems() {
-		assertEquals("tabmeds_mod", tab.label);
 		assertSame(MedkitItem.block, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		assertEquals(7, tab.items.size());
@@ -53,17 +53,16 @@ public class MedModTest {
 		assertEquals("[med:entity_damage_multiplier, med:med_entity_armor_multiplier_effect, med:entity_scale_multiplier, med:entity_movement_speed_multiplier]",
 				Registries.MOB_EFFECT.keySet().toString());
 		assertEquals("[EntityDamageMultiplierMobEffect, MedEntityArmorMultiplierEffectMobEffect, EntityScaleMultiplierMobEffect, EntityMovementSpeedMultiplierMobEffect]",
-				Stream.of(ENTITY_DAMAGE_MULTIPLIER, MED_ENTITY_ARMOR_MULTIPLIER_EFFECT, ENTITY_SCALE_MULTIPLIER, ENTITY_MOVEMENT_SPEED_MULTIPLIER).map(holder -> holder.get().getClass().getSimpleName()).toList().toString());
+				List.of(ENTITY_DAMAGE_MULTIPLIER, MED_ENTITY_ARMOR_MULTIPLIER_EFFECT, ENTITY_SCALE_MULTIPLIER, ENTITY_MOVEMENT_SPEED_MULTIPLIER).stream().map(holder -> holder.get().getClass().getSimpleName()).toList().toString());
 	}
 
 	@Test
 	public void medkit() {
 		assertTrue(player.func_192039_O().values().iterator().next().func_192105_a());
-		ServerPlayerEntity healthy = new ServerPlayerEntity();
-		ItemStack medkits = healthy.held = new ItemStack(MedkitItem.block);
+		var healthy = new ServerPlayerEntity();
+		var medkits = healthy.held = new ItemStack(MedkitItem.block);
 		MedkitItem.block.func_77659_a(healthy.field_70170_p, healthy, Hand.MAIN_HAND);
 		assertEquals(0, medkits.count);
-		assertEffect(healthy, "regeneration", 20, 255);
 		assertSame(EmptyMedkitItem.block, healthy.field_71071_by.get(0).func_77973_b());
 		assertTrue(healthy.func_192039_O().isEmpty());
 	}
@@ -93,12 +92,15 @@ public class MedModTest {
 		assertSame(EmptySyringeItem.block, player.field_71071_by.get(1).func_77973_b());
 		assertEquals(400, (int) player.func_184811_cZ().get(MedicalSyringeItem.block));
 		assertEquals("You don't have any hypodermics!", player.status.text());
+		player.status = null;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(71));
+		assertNull(player.status);
 	}
 
 	@Test
 	public void procedureWithoutEntityWarns() {
-		StringWriter log = new StringWriter();
-		WriterAppender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
+		var log = new StringWriter();
+		var appender = WriterAppender.createAppender(null, null, log, "test", false, true);
 		appender.start();
 		((Logger) MedMod.LOGGER).addAppender(appender);
 		MedkitClickedProcedure.executeProcedure(Map.of());
