@@ -31,9 +31,9 @@ public class MedkitClickedProcedure {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("med:close_call"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			if (!_ap.func_192105_a()) {
-				Iterator _iterator = _ap.func_192107_d().iterator();
+				Iterator<String> _iterator = _ap.func_192107_d().iterator();
 				while (_iterator.hasNext()) {
-					String _criterion = (String) _iterator.next();
+					String _criterion = _iterator.next();
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}

@@ -31,8 +31,7 @@ public class QuickHypodermicsOnKeyPressedProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 255, (false), (false)));
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(MedicalSyringeItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> MedicalSyringeItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity)
