@@ -12,7 +12,7 @@ import net.neoforged.bus.api.*;
 
 @MedModElements.ModElement.Tag
 public class QuickHypodermicsKeyBinding extends MedModElements.ModElement {
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public QuickHypodermicsKeyBinding(MedModElements instance) {
 		super(instance, 27);
@@ -20,13 +20,13 @@ public class QuickHypodermicsKeyBinding extends MedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		keys = new KeyBinding("key.med.quick_hypodermics", 72, "key.categories.misc");
+		keyBinding = new KeyBinding("key.med.quick_hypodermics", 72, "key.categories.misc");
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (event.getKey() == keys.keyCode())
+		if (event.getKey() == keyBinding.keyCode())
 			QuickHypodermicsOnKeyPressedProcedure.executeProcedure(Collections.singletonMap("entity", Minecraft.func_71410_x().field_71439_g));
 	}
 }
